@@ -27,20 +27,6 @@ public class AtomicReferenceArray extends java.util.concurrent.atomic.AtomicRefe
         super(array);
     }
 
-	/**
-	 * Sets the element at position <tt>i</tt> to the given value.
-	 * Behaves as {@link #set(int, Object)}.
-	 *
-	 * @param i the index
-	 * @param newValue the new value
-	 */
-	@Override
-	public final void lazySet(int i, Object newValue) {
-		// A full volatile write gives ordering at least as strong as lazySet's, so callers may
-		// rely on either contract.
-		super.set(i, newValue);
-	}
-
     /**
      * Changing this value makes previously serialized instances fail to deserialize.
      */
