@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.io.*;
 import org.junit.Test;
 
-/** Tests of {@link AtomicReferenceArray}, one a job, with its error paths. */
+/** Tests of {@link AtomicReferenceArray}. */
 public class AtomicReferenceArrayTest {
     @Test
     public void lengthConstructorHoldsNulls() {
@@ -22,7 +22,7 @@ public class AtomicReferenceArrayTest {
 
     @Test(expected = NullPointerException.class)
     public void arrayConstructorRefusesNull() {
-        new AtomicReferenceArray((Object[]) null);
+        new AtomicReferenceArray(null);
     }
 
     @Test
